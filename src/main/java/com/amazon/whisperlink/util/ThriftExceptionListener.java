@@ -1,0 +1,8 @@
+package com.amazon.whisperlink.util;
+
+public interface ThriftExceptionListener {
+        /**
+         * Declares no checked exceptions, so implementations must handle failures themselves.
+         */
+        void onException(org.apache.thrift.p_2 exception);
+}
