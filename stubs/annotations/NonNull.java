@@ -1,0 +1,5 @@
+// Stand-in for the NonNull parameter annotation.
+package annotations;
+
+public @interface NonNull {
+}
