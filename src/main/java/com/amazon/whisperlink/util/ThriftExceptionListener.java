@@ -4,5 +4,5 @@ public interface ThriftExceptionListener {
         /**
          * Declares no checked exceptions, so implementations must handle failures themselves.
          */
-        void onException(org.apache.thrift.p_2 exception);
+        void onException(org.apache.thrift.TException exception);
 }
