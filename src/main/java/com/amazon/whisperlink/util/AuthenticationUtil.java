@@ -19,8 +19,8 @@ public class AuthenticationUtil {
         // with 601 even for services needing no authentication; with no minimum set, any version
         // passes.
         if (s.isSetMinSupportedVersion() && n < s.getMinSupportedVersion()) {
-            Log.debug(TAG, "Service version provided [" + n + "] is lesser than minimum supported version for the service [" + (int) s.getMinSupportedVersion() + "] for " + s.serviceId);
-            throw new exceptions.ServiceException(601, "Service version provided [" + n + "] is lesser than minimum supported version for the service [" + (int) s.getMinSupportedVersion() + "] for " + s.serviceId);
+            Log.debug(TAG, "Service version provided [" + n + "] is lesser than minimum supported version for the service [" + s.getMinSupportedVersion() + "] for " + s.serviceId);
+            throw new exceptions.ServiceException(601, "Service version provided [" + n + "] is lesser than minimum supported version for the service [" + s.getMinSupportedVersion() + "] for " + s.serviceId);
         }
 
         if (!ServiceUtil.requiresAuthentication(s.accessLevel)) {
