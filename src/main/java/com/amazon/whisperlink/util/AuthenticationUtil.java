@@ -39,12 +39,12 @@ public class AuthenticationUtil {
         return null;
     }
 
-    public static boolean isFeatureEnabled(@annotations.NonNull String s) {
+    public static boolean isFeatureEnabled(@annotations.NonNull String name) {
         com.amazon.whisperlink.platform.feature.AuthenticationFeature feature = com.amazon.whisperlink.platform.PlatformManager.getInstance()
                 .getFeature(com.amazon.whisperlink.platform.feature.AuthenticationFeature.class);
         // Without the platform feature, every feature name reports unsupported.
         if (feature != null) {
-            return feature.isSupported(s);
+            return feature.isSupported(name);
         }
         return false;
     }
